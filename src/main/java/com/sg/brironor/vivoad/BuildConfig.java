@@ -8,7 +8,7 @@ public final class BuildConfig {
   public static final String APP_ID = "YOUR_VIVO_APP_ID";
   public static final String BANNER_POS_ID = "YOUR_BANNER_POS_ID";
   public static final String INTERSTITIAL_POS_ID = "YOUR_INTERSTITIAL_POS_ID";
-  public static final String RWDVd_POS_ID = "YOUR_REWARD_VIDEO_POS_ID";
+  public static final String REWARD_VIDEO_POS_ID = "YOUR_REWARD_VIDEO_POS_ID";
   public static final String NATIVE_POSITION_ID = "";
   public static final String MAIN_ACTIVITY = "org.cocos2dx.javascript.AppActivity";
   public static final String APP_DESC = "我剪得贼准";
