@@ -1,7 +1,7 @@
 package com.sg.brironor.vivoad;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = false;
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
   public static final String LIBRARY_PACKAGE_NAME = "com.sg.brironor.vivoad";
   public static final String BUILD_TYPE = "release";
   public static final String FLAVOR = "vivo";
